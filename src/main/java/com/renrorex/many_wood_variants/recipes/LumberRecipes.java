@@ -14,6 +14,8 @@ public class LumberRecipes {
     public static RegistrySupplier<class_1865<?>> TEST =
             lumberRecipeBuilding.CraftingShaped(LumberRecipeBuilding.doorPattern,LumberRecipeBuilding.lumberIngredient,
                     class_1802.field_27063.method_7854(),"recipe_of_test");
+    public static RegistrySupplier<class_1865<?>> LUMBER_RECIPE_SERIALIZER =
+            LumberRecipeBuilding.RECIPE_SERIALIZER.register("lumber_recipe", LumberRecipeSerializer::new);
     /**
      * Call this once during mod setup, so every entry queued on RECIPE_SERIALIZER gets registered.
      */

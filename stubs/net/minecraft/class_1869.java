@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShapedRecipe.
+package net.minecraft;
+
+public class class_1869 {
+    public class_1869(String group, class_7710 category, class_8957 pattern, class_1799 result, boolean showNotification) {}
+
+    public class_1865<?> method_8119() {return class_1865.field_9035;}
+}

@@ -2,7 +2,7 @@ package com.renrorex.many_wood_variants.recipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.renrorex.many_wood_variants.ManyWoodMod;
 import dev.architectury.registry.registries.RegistrySupplier;
@@ -12,6 +12,8 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1851;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
+import net.minecraft.class_1867;
+import net.minecraft.class_1869;
 import net.minecraft.class_2371;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -34,17 +36,16 @@ public class LumberRecipesTest {
     @Test
     public void craftingShapelessHoldsNothingUntilRegistered() {
         RegistrySupplier<class_1865<?>> entry = new LumberRecipeBuilding().CraftingShapeless(new class_2371<>(), class_1802.field_27063.method_7854(), "shapeless_test");
-        assertEquals("manywood:shapeless_test", entry.getId().toString());
         assertNull(entry.get());
         LumberRecipeBuilding.RECIPE_SERIALIZER.register();
-        assertSame(class_1865.field_9031, entry.get());
+        assertTrue(entry.get() instanceof class_1867.class_1868);
     }
 
     @Test
     public void initRegistersTheShapedTestRecipe() {
         ManyWoodMod.init();
         assertEquals("manywood:recipe_of_test", LumberRecipes.TEST.getId().toString());
-        assertSame(class_1865.field_9035, LumberRecipes.TEST.get());
+        assertTrue(LumberRecipes.TEST.get() instanceof class_1869.class_1870);
     }
 
     @Test

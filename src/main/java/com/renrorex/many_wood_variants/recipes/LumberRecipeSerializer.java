@@ -38,8 +38,7 @@ public class LumberRecipeSerializer implements class_1865<class_1852> {
     }
     public static class_1852 fromNetwork(class_2540 buf) {
         // Must read the same enum type that toNetwork writes, or the stream goes out of step.
-        class_7710 category = buf.method_10818(class_7710.class);
-        return new class_1851(category);
+        return new class_1851(buf.method_10818(class_7710.class));
     }
 
     public static void toNetwork(class_2540 buf, class_1852 recipe) {

@@ -57,11 +57,11 @@ public class LumberRecipeBuilding {
     public RegistrySupplier<class_1865<?>> CraftingShaped(List<String> pattern, Map<Character, class_1856> ingredientMap, class_1799 result,String id){
         // The recipe object is built inside the supplier, so ingredientMap and pattern are read
         // when registration resolves, not when this method is called.
-        return RECIPE_SERIALIZER.register(id, () -> (new LumberShapedRecipe(class_7710.field_40251.toString(), class_7710.field_40251, class_8957.method_55085(ingredientMap, pattern), result, true)).method_8119());
+        return RECIPE_SERIALIZER.register(id, () -> new LumberShapedRecipe(class_7710.field_40251.toString(), class_7710.field_40251, class_8957.method_55085(ingredientMap, pattern), result, true).method_8119());
     }
     public RegistrySupplier<class_1865<?>> CraftingShapeless(class_2371<class_1856> ingredients, class_1799 result,String id){
         // The registration id is also passed on as the recipe group.
-        return RECIPE_SERIALIZER.register(id, () -> (new LumberShapelessRecipe(id,class_7710.field_40251, result, ingredients)).method_8119() );
+        return RECIPE_SERIALIZER.register(id, () -> new LumberShapelessRecipe(id,class_7710.field_40251, result, ingredients).method_8119());
     }
     /**
      * Its body is empty, so calling it registers nothing.
